@@ -1,0 +1,10 @@
+package net.mcreator.thewonderland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrickwaysTeleporterBlock extends Block {
+	public BrickwaysTeleporterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
