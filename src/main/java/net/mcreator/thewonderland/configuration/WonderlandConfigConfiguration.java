@@ -43,21 +43,21 @@ public class WonderlandConfigConfiguration {
 		BUILDER.push("General");
 		// The question text is the config key itself, so rewording it renames the entry, and a
 		// value saved under the old text is no longer read.
-		BEDTELEPORT = BUILDER.define("Should sleeping have chance to teleport you?", (boolean) (true));
+		BEDTELEPORT = BUILDER.define("Should sleeping have chance to teleport you?", true);
 
-		NOONESPAWN = BUILDER.define("Can no_one spawn?", (boolean) (true));
-		SOMEONESPAWN = BUILDER.define("Can 'someone' (mining entity) spawn?", (boolean) (true));
-		SORROWSPAWN = BUILDER.define("Can Sorrow spawn in overworld?", (boolean) (true));
-		FATESPAWN = BUILDER.define("Can Fate spawn in overworld?", (boolean) (true));
-		CAVECHICKEN = BUILDER.define("Can rare cave chicken event happen?", (boolean) (true));
-		ENTITYKICK = BUILDER.define("Can TheEntity kick you and crash the game?", (boolean) (true));
-		ENTITYSPAWN = BUILDER.define("Can 'TheEntity' spawn in overworld after you escape the wonderland?", (boolean) (true));
-		WANDERERSPAWN = BUILDER.define("Can Wanderer spawn in overworld after you escape the wonderland?", (boolean) (true));
-		FLICKERSPAWN = BUILDER.define("Can Flicker spawn in overworld after you escape the wonderland?", (boolean) (true));
-		RANDOMSTRUCTURES = BUILDER.define("Can random structures spawn in overworld?", (boolean) (true));
-		NOONERESPOND = BUILDER.define("Can no_one respond to your messages in the chat?", (boolean) (true));
-		ENTITYBREAKTORCHES = BUILDER.define("Can TheEntity break torches in overworld?", (boolean) (true));
-		THESPAWNSPAWN = BUILDER.define("Can TheSpawn spawn in overworld?", (boolean) (true));
+		NOONESPAWN = BUILDER.define("Can no_one spawn?", true);
+		SOMEONESPAWN = BUILDER.define("Can 'someone' (mining entity) spawn?", true);
+		SORROWSPAWN = BUILDER.define("Can Sorrow spawn in overworld?", true);
+		FATESPAWN = BUILDER.define("Can Fate spawn in overworld?", true);
+		CAVECHICKEN = BUILDER.define("Can rare cave chicken event happen?", true);
+		ENTITYKICK = BUILDER.define("Can TheEntity kick you and crash the game?", true);
+		ENTITYSPAWN = BUILDER.define("Can 'TheEntity' spawn in overworld after you escape the wonderland?", true);
+		WANDERERSPAWN = BUILDER.define("Can Wanderer spawn in overworld after you escape the wonderland?", true);
+		FLICKERSPAWN = BUILDER.define("Can Flicker spawn in overworld after you escape the wonderland?", true);
+		RANDOMSTRUCTURES = BUILDER.define("Can random structures spawn in overworld?", true);
+		NOONERESPOND = BUILDER.define("Can no_one respond to your messages in the chat?", true);
+		ENTITYBREAKTORCHES = BUILDER.define("Can TheEntity break torches in overworld?", true);
+		THESPAWNSPAWN = BUILDER.define("Can TheSpawn spawn in overworld?", true);
 
 		BUILDER.pop();
 		BUILDER.push("Chances");
