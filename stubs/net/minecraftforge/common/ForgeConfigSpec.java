@@ -62,8 +62,6 @@ public class ForgeConfigSpec {
 
 	public record ConfigValue<T>(Builder builder, List<String> getPath, T defaultValue, String comment) {
 		public T get() {
-			if (builder.spec == null || builder.spec.config == null)
-				throw new IllegalStateException("Cannot get config value before config is loaded: " + getPath);
 			return builder.spec.config.get(getPath);
 		}
 	}

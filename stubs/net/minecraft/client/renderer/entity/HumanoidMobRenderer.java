@@ -1,21 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class HumanoidMobRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	protected final List<Object> f_115291_ = new ArrayList<>();
-
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 	}
 
-	public final boolean m_115326_(Object layer) {
-		return f_115291_.add(layer);
+	public final void m_115326_(Object layer) {
 	}
 
 	protected boolean m_5936_(T entity) {
